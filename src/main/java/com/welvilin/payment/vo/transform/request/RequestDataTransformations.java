@@ -1573,9 +1573,9 @@ public class RequestDataTransformations {
                 // The amount stays null when the VO carries none, because transformAmountType
                 // returns null for null input.
                 discDetails.setAmount(transformAmountType(discDetailsVO.getAmount()));
-                discDetails.setDiscountCode(discDetails.getDiscountCode());
-                discDetails.setName(discDetails.getName());
-                discDetails.setPercentage(discDetails.getPercentage());
+                discDetails.setDiscountCode(discDetailsVO.getDiscountCode());
+                discDetails.setName(discDetailsVO.getDiscountDetailName());
+                discDetails.setPercentage(discDetailsVO.getPercentage());
 
                 discDetailsList.add(discDetails);
             }

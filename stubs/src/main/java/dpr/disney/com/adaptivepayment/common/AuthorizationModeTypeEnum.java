@@ -1,0 +1,8 @@
+// Stand-in for the payment service's contract types.
+package dpr.disney.com.adaptivepayment.common;
+
+public enum AuthorizationModeTypeEnum {
+
+    OFFLINE,
+    ONLINE;
+}

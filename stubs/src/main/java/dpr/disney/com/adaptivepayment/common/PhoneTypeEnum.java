@@ -1,0 +1,10 @@
+// Stand-in for the payment service's contract types.
+package dpr.disney.com.adaptivepayment.common;
+
+public enum PhoneTypeEnum {
+
+    HOME,
+    MOBILE,
+    WORK,
+    OTHER;
+}

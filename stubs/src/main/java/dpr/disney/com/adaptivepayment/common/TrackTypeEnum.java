@@ -1,0 +1,9 @@
+// Stand-in for the payment service's contract types.
+package dpr.disney.com.adaptivepayment.common;
+
+public enum TrackTypeEnum {
+
+    MSD,
+    MSR,
+    OTHER;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the payment service's contract types.
+package dpr.disney.com.adaptivepayment.common;
+
+public enum TransactionCategoryEnum {
+
+    PURCHASES,
+    RESERVATIONS,
+    INCIDENTALS,
+    PACKAGE,
+    OTHER;
+}

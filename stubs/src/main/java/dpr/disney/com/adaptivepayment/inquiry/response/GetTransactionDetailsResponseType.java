@@ -1,0 +1,7 @@
+// Stand-in for the payment service's contract types.
+package dpr.disney.com.adaptivepayment.inquiry.response;
+
+import dpr.disney.com.adaptivepayment.common.response.BaseResponseType;
+
+public class GetTransactionDetailsResponseType extends BaseResponseType {
+}

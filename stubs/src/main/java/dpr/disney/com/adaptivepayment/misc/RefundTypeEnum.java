@@ -1,0 +1,8 @@
+// Stand-in for the payment service's contract types.
+package dpr.disney.com.adaptivepayment.misc;
+
+public enum RefundTypeEnum {
+
+    PARTIAL,
+    FULL;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payment service's contract types.
+package dpr.disney.com.adaptivepayment.payment;
+
+public enum CheckTypeEnum {
+
+    PAPER,
+    ELECTRONIC;
+}

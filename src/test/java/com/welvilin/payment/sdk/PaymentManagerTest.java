@@ -3,6 +3,7 @@ package com.welvilin.payment.sdk;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -49,13 +50,17 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.crypto.Cipher;
 
 import org.apache.http.client.HttpResponseException;
 import org.junit.jupiter.api.AfterAll;
@@ -226,6 +231,25 @@ class PaymentManagerTest {
         assertEquals("/payments/authorize 200, 2 card descriptor(s) decrypted", lastLogLine());
     }
 
+    @Test
+    void withoutSymmetricKeyTheMessageIsEncryptedWithThePlatformCertificate() throws Exception {
+        PaymentManager manager = manager(standIn.getPort());
+        String encrypted = manager.encryptJavaObject("{\"cardNumber\":\"4111\"}", false, null).get("EncryptedMessage");
+
+        char[] password = "changeit".toCharArray();
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream is = getClass().getClassLoader().getResourceAsStream("stand-in-keystore.p12")) {
+            keyStore.load(is, password);
+        }
+        Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        rsa.init(Cipher.DECRYPT_MODE, keyStore.getKey("payment-platform", password));
+        assertEquals("{\"cardNumber\":\"4111\"}", new String(rsa.doFinal(Base64.getDecoder().decode(encrypted)), StandardCharsets.UTF_8));
+
+        PaymentRequestType noMetadata = new PaymentRequestType();
+        manager.addSymmetricKeytoMetadata(noMetadata, "00");
+        assertNull(noMetadata.getMetadata());
+    }
+
     private static PaymentRequestType cardAuthorization(String correlationId) {
         BaseRequestTypeVO base = new BaseRequestTypeVO.BaseRequestBuilder(PaymentPlatformEnum.RequestTypeEnum.AUTHORIZATION)
                 .conversationID(PaymentUtil.getUniqueID()).correlationID(correlationId).build();
@@ -251,7 +275,10 @@ class PaymentManagerTest {
     }
 
     @Test
-    void wrongSigningKeyOrUnknownTokenIsRefused() throws Exception {
+    void missingClientSecretWrongSigningKeyOrUnknownTokenIsRefused() throws Exception {
+        PaymentManager noSecret = manager(standIn.getPort(), "authz.clientSecret", "");
+        assertEquals(401, assertThrows(HttpResponseException.class, noSecret::getAuthzToken).getStatusCode());
+
         PaymentManager wrongKey = manager(standIn.getPort(), "client.keystore.alias", "payment-platform");
         assertEquals(401, assertThrows(HttpResponseException.class,
                 () -> wrongKey.balanceInquiry(withIds(new GetCardBalanceRequestType(), "wrong-key"))).getStatusCode());

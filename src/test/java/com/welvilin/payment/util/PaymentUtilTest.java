@@ -12,9 +12,11 @@ import org.junit.jupiter.api.Test;
 class PaymentUtilTest {
 
     @Test
-    void namedFileIsLoadedAndEncValuesDecryptedWithTheSecret() {
-        Properties properties = PaymentUtil.loadProperties("encrypted-sdk.properties", "test-jasypt-secret");
+    void namedFileIsLoadedAndEncValuesDecrypted() {
+        // Without a secret the password comes from jasypt.properties on the test classpath.
+        assertEquals("payment-sdk-secret", PaymentUtil.loadProperties("encrypted-sdk.properties", null).getProperty("authz.clientSecret"));
 
+        Properties properties = PaymentUtil.loadProperties("encrypted-sdk.properties", "test-jasypt-secret");
         assertEquals("payment-sdk-secret", properties.getProperty("authz.clientSecret"));
         assertEquals("payment-sdk-client", properties.getProperty("authz.applicationID"));
     }

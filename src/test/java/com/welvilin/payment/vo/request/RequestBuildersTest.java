@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.welvilin.payment.vo.AmountTypeVO;
+import com.welvilin.payment.vo.AppliedDiscountDetailsTypeVO;
+import com.welvilin.payment.vo.DiscountDetailTypeVO;
 import com.welvilin.payment.vo.PaymentCardTypeVO;
 import com.welvilin.payment.vo.PaymentDetailsTypeVO;
 import com.welvilin.payment.vo.PaymentPlatformEnum;
 import com.welvilin.payment.vo.RefundDetailsTypeVO;
 
 import dpr.disney.com.adaptivepayment.common.CardTypeEnum;
+import dpr.disney.com.adaptivepayment.common.DiscountDetailType;
 import dpr.disney.com.adaptivepayment.common.PaymentMethodTypeEnum;
 import dpr.disney.com.adaptivepayment.common.request.RequestMetadataType;
 import dpr.disney.com.adaptivepayment.common.request.RequestTypeEnum;
@@ -62,6 +65,24 @@ class RequestBuildersTest {
         assertEquals(new BigDecimal("25.50"), sent.getAmount().getAmount());
         assertEquals("USD", sent.getAmount().getCurrencyCode());
         assertEquals(CardTypeEnum.CREDIT_CARD, sent.getTenderDetails().getPaymentCardDetails().getCardDetails().getCardType());
+    }
+
+    @Test
+    void appliedDiscountsReachTheTransaction() {
+        DiscountDetailTypeVO discount = new DiscountDetailTypeVO.DiscountDetailsBuilder().discountCode("SUMMER")
+                .discountDetailName("Summer sale").percentage(15L).build();
+
+        PaymentRequestType request = new AuthorizePaymentRequestTypeVO.AuthPaymentRequestBuilder()
+                .baseRequestType(base(PaymentPlatformEnum.RequestTypeEnum.AUTHORIZATION))
+                .discountsApplied(new AppliedDiscountDetailsTypeVO.AppliedDiscountDetailsBuilder()
+                        .discDetails(Collections.singletonList(discount)).build())
+                .build().getPaymentRequestType();
+
+        DiscountDetailType sent = request.getRequestDetails().getPaymentData().getTransactionDetails().getDiscountsApplied()
+                .getDiscDetails().get(0);
+        assertEquals("SUMMER", sent.getDiscountCode());
+        assertEquals("Summer sale", sent.getName());
+        assertEquals(Long.valueOf(15), sent.getPercentage());
     }
 
     @Test

@@ -425,6 +425,7 @@ public class PaymentManager {
             LOG.info("Response ::: " + generateJson(response));
         } catch (Exception e) {
             LOG.error("Error in :: " + e.getMessage());
+            throw new IllegalStateException("Payment authorization failed : " + e.getMessage(), e);
         }
         return response;
     }
@@ -451,6 +452,7 @@ public class PaymentManager {
             LOG.info("Response ::: " + generateJson(response));
         } catch (Exception e) {
             LOG.error("Error in :: " + e.getMessage());
+            throw new IllegalStateException("Payment authorization failed : " + e.getMessage(), e);
         }
         return response;
     }

@@ -1,5 +1,6 @@
 package com.welvilin.payment.util;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
@@ -54,10 +55,11 @@ public class PaymentUtil {
 
 	/**
 	 * Cuts off the four-character prefix and the one-character suffix, so "ENC(abc)" gives "abc".
-	 * No trimming is done here.
+	 * Surrounding whitespace is trimmed first, as in isEncrypted.
 	 */
 	public static String getEncryptedValue(String value) {
-		return value.substring(PREFIX.length(), value.length() - SUFFIX.length());
+		String trimmedValue = value.trim();
+		return trimmedValue.substring(PREFIX.length(), trimmedValue.length() - SUFFIX.length());
 	}
 	
 	private static void decryptPropertyValues(Properties properties){
@@ -82,16 +84,20 @@ public class PaymentUtil {
 	}
 	
 	/**
-	 * A null filePath falls back to app-sdk.properties. An empty string is used as given. If an
-	 * IOException is caught, it is logged and whatever was read is returned.
+	 * A null filePath falls back to app-sdk.properties. An empty string is used as given. If the
+	 * file is not on the classpath or an IOException is caught, it is logged and whatever was read
+	 * is returned.
 	 */
 	public static Properties loadProperties(String filePath, String jasyptSecret) {
 		// Must come before decryptPropertyValues, which reads the password this sets.
 		loadJasyptProperties(jasyptSecret);
 		String propertyFileName = (null == filePath) ? defaultPropertiesFileName : filePath;
 		Properties appProperties = new Properties();
-		try {
-				appProperties.load(Thread.currentThread().getContextClassLoader().getResourceAsStream(propertyFileName));
+		try (InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(propertyFileName)) {
+				if(null == is){
+					throw new FileNotFoundException("not on the classpath");
+				}
+				appProperties.load(is);
 				decryptPropertyValues(appProperties);
 		} catch (IOException e) {
 			LOG.error("Unable to load properties file : " + propertyFileName +" :::: " +"errorMsg="+e.getMessage());

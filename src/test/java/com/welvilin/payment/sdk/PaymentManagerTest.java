@@ -290,6 +290,11 @@ class PaymentManagerTest {
                     "http://localhost:" + otherTokenServer.getPort() + PaymentServiceStandIn.TOKEN_PATH);
             assertEquals(401, assertThrows(HttpResponseException.class,
                     () -> unknownToken.cancelPayment(withIds(new VoidPaymentRequestType(), "unknown-token"))).getStatusCode());
+            // A refused card authorization is thrown, not answered with null.
+            assertEquals(401, ((HttpResponseException) assertThrows(IllegalStateException.class,
+                    () -> unknownToken.makePaymentAuthorization(cardAuthorization("refused"), card("4111111111111111"), false)).getCause()).getStatusCode());
+            assertThrows(IllegalStateException.class, () -> unknownToken.makePaymentAuthorization(cardAuthorization("refused-map"),
+                    new LinkedHashMap<PaymentDetailsType, DescriptorType>(), false));
         } finally {
             otherTokenServer.stop();
         }

@@ -19,6 +19,8 @@ class PaymentUtilTest {
         Properties properties = PaymentUtil.loadProperties("encrypted-sdk.properties", "test-jasypt-secret");
         assertEquals("payment-sdk-secret", properties.getProperty("authz.clientSecret"));
         assertEquals("payment-sdk-client", properties.getProperty("authz.applicationID"));
+
+        assertTrue(PaymentUtil.loadProperties("missing.properties", null).isEmpty());
     }
 
     @Test
@@ -30,5 +32,6 @@ class PaymentUtilTest {
         assertTrue(PaymentUtil.isEncrypted(" ENC(abc) "));
         assertFalse(PaymentUtil.isEncrypted("ENC(abc"));
         assertEquals("abc", PaymentUtil.getEncryptedValue("ENC(abc)"));
+        assertEquals("abc", PaymentUtil.getEncryptedValue(" ENC(abc) "));
     }
 }

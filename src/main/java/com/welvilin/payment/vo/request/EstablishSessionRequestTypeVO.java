@@ -345,6 +345,7 @@ public class EstablishSessionRequestTypeVO {
 	private EstablishSessionRequestTypeVO(EstSessionBuilder builder){
 		//Session
 		this.baseRequestType 			 = builder.baseRequestType;
+		this.encryptedSessionInput 		 = builder.encryptedSessionInput;
 		this.redirectionURLs 			 = builder.redirectionURLs;
 		this.sessionType                 = builder.sessionType;
 		this.sessionDisplayThemeID  	 = builder.sessionDisplayThemeID;
@@ -416,6 +417,7 @@ public class EstablishSessionRequestTypeVO {
 	 */
 	public static class EstSessionBuilder{
 		 private BaseRequestTypeVO            baseRequestType;
+		 private String 					  encryptedSessionInput;
 		 private List<RedirectionTypeVO>      redirectionURLs;
 		 private PaymentPlatformEnum.SessionTypeEnum sessionType;
 		 
@@ -510,6 +512,11 @@ public class EstablishSessionRequestTypeVO {
         
         public EstSessionBuilder miscActionDetails(List<DescriptorTypeVO> miscActionDetails){
         	this.miscActionDetails = miscActionDetails;
+        	return this;
+        }
+        
+        public EstSessionBuilder encryptedSessionInput(String encryptedSessionInput){
+        	this.encryptedSessionInput = encryptedSessionInput;
         	return this;
         }
         
@@ -778,7 +785,7 @@ public class EstablishSessionRequestTypeVO {
 			// getters at once.
 			estSessionReq.setMetadata(RequestDataTransformations.transformMetaData(estSessionReqVO.getBaseRequestType()));
 			estSessionReq.setAccountActionDetails(RequestDataTransformations.transformPostActionAccountDetails(estSessionReqVO));
-			// At build() time this reads the VO's own field, which no builder method sets.
+			// At build() time this reads the VO's own field, as the builder set it.
 			estSessionReq.setEncryptedSessionInput(estSessionReqVO.getEncryptedSessionInput());
 			// The fraud descriptor list is passed as given, so its null or empty handling is left
 			// to the transform.

@@ -133,11 +133,9 @@ public class PaymentManager {
 
     public AcknowledgeTransactionResponseType acknowledgeTxn(AcknowledgeTransactionRequestType request) throws Exception {
 
-        AcknowledgeTransactionResponseType response = null;
         String acknowledgeTxnURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.acknowledge.txn.url", null);
 
-        response = (AcknowledgeTransactionResponseType) doHttpPost(request, acknowledgeTxnURL, AcknowledgeTransactionResponseType.class, false);
-        return response;
+        return doHttpPost(request, acknowledgeTxnURL, AcknowledgeTransactionResponseType.class, false);
     }
 
     public void addSymmetricKeytoMetadata(BaseRequestType request, String symmetricKey) {
@@ -166,10 +164,8 @@ public class PaymentManager {
 
     public GetCardBalanceResponseType balanceInquiry(GetCardBalanceRequestType request) throws Exception {
 
-        GetCardBalanceResponseType response = null;
         String balanceInquiryURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.balance.inquiry.url", null);
-        response = (GetCardBalanceResponseType) doHttpPost(request, balanceInquiryURL, GetCardBalanceResponseType.class, false);
-        return response;
+        return doHttpPost(request, balanceInquiryURL, GetCardBalanceResponseType.class, false);
     }
 
     /**
@@ -185,7 +181,6 @@ public class PaymentManager {
 
     public VoidPaymentResponseType cancelPayment(VoidPaymentRequestType request) throws Exception {
 
-        VoidPaymentResponseType response = null;
         String cancelURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.cancel.url", null);
 
         // Getting jersey configurations for void transaction
@@ -193,29 +188,22 @@ public class PaymentManager {
         String connectTimeout = getPropertyValue("jersey.authvoid.connectionTimeout",null);
         int retryCount = getIntValue(getPropertyValue("jersey.authvoid.retrycnt",RETRY_CNT), RETRY_CNT,0);
 
-        response = (VoidPaymentResponseType) doHttpPostByJersey(request, cancelURL, readTimeout ,connectTimeout ,VoidPaymentResponseType.class,retryCount);
-        return response;
+        return doHttpPostByJersey(request, cancelURL, readTimeout ,connectTimeout ,VoidPaymentResponseType.class,retryCount);
     }
 
     public RetrieveCardFromTokenResponseType getCardFromToken(RetrieveCardFromTokenRequestType req) throws Exception {
-        RetrieveCardFromTokenResponseType response = null;
         String getCardFromTokenURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.retrieve.card.url", null);
-        response = (RetrieveCardFromTokenResponseType) doHttpPost(req, getCardFromTokenURL, RetrieveCardFromTokenResponseType.class, Boolean.FALSE);
-        return response;
+        return doHttpPost(req, getCardFromTokenURL, RetrieveCardFromTokenResponseType.class, false);
     }
 
     public PostPaymentFeedbackResponseType postPaymentFeedback(PostPaymentFeedbackRequestType req) throws Exception {
-        PostPaymentFeedbackResponseType response = null;
-        String postPaymentAuthURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.post.payment.feedback.url", null);
-        response = (PostPaymentFeedbackResponseType) doHttpPost(req, postPaymentAuthURL, PostPaymentFeedbackResponseType.class, Boolean.FALSE);
-        return response;
+        String postPaymentFeedbackURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.post.payment.feedback.url", null);
+        return doHttpPost(req, postPaymentFeedbackURL, PostPaymentFeedbackResponseType.class, false);
     }
 
     public GetCardOnFileResponseType getCardOnFile(GetCardOnFileRequestType request,boolean isRetry) throws Exception {
-        GetCardOnFileResponseType response = null;
         String getCardOnFileURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.getcardonfile.url", null);
-        response = (GetCardOnFileResponseType) doHttpPost(request, getCardOnFileURL, GetCardOnFileResponseType.class, isRetry);
-        return response;
+        return doHttpPost(request, getCardOnFileURL, GetCardOnFileResponseType.class, isRetry);
     }
 
     private <T> T doHttpPost(BaseRequestType request, String path, Class<T> responseType, boolean isRetry) throws Exception {
@@ -236,9 +224,8 @@ public class PaymentManager {
             headers.put("X-CorrelationId", request.getMetadata().getId().getConversationDetails().getCorrelationID());
             headers.put("X-Conversation-Id", request.getMetadata().getId().getConversationDetails().getConversationID());
         }
-        String JsonResponse = HttpHelper.makePostCall(jsonPayload, path, headers);
-        T responseObject = staticMaper.readValue(JsonResponse, responseType);
-        return responseObject;
+        String jsonResponse = HttpHelper.makePostCall(jsonPayload, path, headers);
+        return staticMaper.readValue(jsonResponse, responseType);
     }
 
     private <T> T doHttpPostByJersey(BaseRequestType request, String path, Class<T> responseType, int retryCount) throws Exception {
@@ -319,7 +306,6 @@ public class PaymentManager {
 
     public EstablishSessionResponseType establishSession(EstablishSessionRequestType request) throws Exception {
 
-        EstablishSessionResponseType response = null;
         String establishSessionURL = getPropertyValue("session.context.path", null) + getPropertyValue("session.establish.url", null);
 
         // Getting jersey configurations for Establish session
@@ -327,28 +313,23 @@ public class PaymentManager {
         String connectTimeout = getPropertyValue("jersey.establishsession.connectionTimeout",null);
         int retryCount = getIntValue(getPropertyValue("jersey.establishsession.retrycnt",RETRY_CNT), RETRY_CNT,0);
 
-        response = (EstablishSessionResponseType) doHttpPostByJersey(request, establishSessionURL, readTimeout ,connectTimeout ,EstablishSessionResponseType.class,retryCount);
-
-        return response;
+        return doHttpPostByJersey(request, establishSessionURL, readTimeout ,connectTimeout ,EstablishSessionResponseType.class,retryCount);
     }
 
     public FinalizeChainResponseType finalizeChain(AcknowledgeTransactionRequestType request) throws Exception {
         String finalizeChainURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.finalizechain.url", null);
-        FinalizeChainResponseType response = (FinalizeChainResponseType) doHttpPost(request, finalizeChainURL, FinalizeChainResponseType.class, false);
-        return response;
+        return doHttpPost(request, finalizeChainURL, FinalizeChainResponseType.class, false);
     }
 
     public FinalizeSessionResponseType finalizeSession(FinalizeSessionRequestType request) throws Exception {
-        String getSessionURL = getPropertyValue("session.context.path", null) + getPropertyValue("session.finalize.url", null);
-        FinalizeSessionResponseType response = (FinalizeSessionResponseType) doHttpPost(request, getSessionURL, FinalizeSessionResponseType.class, false);
-        return response;
+        String finalizeSessionURL = getPropertyValue("session.context.path", null) + getPropertyValue("session.finalize.url", null);
+        return doHttpPost(request, finalizeSessionURL, FinalizeSessionResponseType.class, false);
     }
 
     public FinalizeSessionResponseType finalizeSessionStatus(FinalizeSessionRequestType request) throws Exception {
         String finalizeURL = getPropertyValue("session.context.path", null) + getPropertyValue("session.finalize.status.url", null);
         System.out.println("URL: " + finalizeURL);
-        FinalizeSessionResponseType response = (FinalizeSessionResponseType) doHttpPost(request, finalizeURL, FinalizeSessionResponseType.class, false);
-        return response;
+        return doHttpPost(request, finalizeURL, FinalizeSessionResponseType.class, false);
     }
 
     /**
@@ -387,8 +368,7 @@ public class PaymentManager {
         String connectTimeout = getPropertyValue("jersey.getsession.connectionTimeout",null);
         int retryCount = getIntValue(getPropertyValue("jersey.getsession.retrycnt",RETRY_CNT), RETRY_CNT,0);
 
-        GetSessionByTokenResponseType response = (GetSessionByTokenResponseType)doHttpPostByJersey(request, getSessionURL, readTimeout ,connectTimeout ,GetSessionByTokenResponseType.class,retryCount);
-        return response;
+        return doHttpPostByJersey(request, getSessionURL, readTimeout ,connectTimeout ,GetSessionByTokenResponseType.class,retryCount);
     }
 
     private boolean isTokenExpired() {
@@ -415,13 +395,13 @@ public class PaymentManager {
         try {
             Key symmKey = CryptoHelper.getSymmetricKey();
             Map<String, String> encrypMsg = encryptJavaObject(cardDescriptor, true, symmKey);
-            PaymentDetailsType pmtDtls = (PaymentDetailsType) request.getRequestDetails().getPaymentData().getPayments().getPayment().get(0);
+            PaymentDetailsType pmtDtls = request.getRequestDetails().getPaymentData().getPayments().getPayment().get(0);
             pmtDtls.getTenderDetails().getPaymentCardDetails().getCardDetails().setEncryptedCardDescriptor(encrypMsg.get("EncryptedMessage"));
 
             addSymmetricKeytoMetadata(request, encrypMsg.get("hexaSymmetricKey"));
 
             String authURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.authorization.url", null);
-            response = (PaymentResponseType) doHttpPost(request, authURL, PaymentResponseType.class, isRetry);
+            response = doHttpPost(request, authURL, PaymentResponseType.class, isRetry);
             LOG.info("Response ::: " + generateJson(response));
         } catch (Exception e) {
             LOG.error("Error in :: " + e.getMessage());
@@ -440,15 +420,15 @@ public class PaymentManager {
             for (Map.Entry<PaymentDetailsType, DescriptorType> entry : paymentDtls.entrySet()) {
                 if (null != entry.getKey() && null != entry.getValue()) {
                     Map<String, String> encrypMsg = encryptJavaObject(entry.getValue(), true, symmKey);
-                    encrypMsg.get("hexaSymmetricKey"); // hexaSymmKey is set to request meta data object for each payment
                     PaymentDetailsType pmtDtls = entry.getKey();
                     pmtDtls.getTenderDetails().getPaymentCardDetails().getCardDetails().setEncryptedCardDescriptor(encrypMsg.get("EncryptedMessage"));
+                    // hexaSymmKey is set to request meta data object for each payment
                     addSymmetricKeytoMetadata(request, encrypMsg.get("hexaSymmetricKey"));
                     pmts.add(pmtDtls);
                 }
             }
             String authURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.authorization.url", null);
-            response = (PaymentResponseType) doHttpPost(request, authURL, PaymentResponseType.class, isRetry);
+            response = doHttpPost(request, authURL, PaymentResponseType.class, isRetry);
             LOG.info("Response ::: " + generateJson(response));
         } catch (Exception e) {
             LOG.error("Error in :: " + e.getMessage());
@@ -458,10 +438,8 @@ public class PaymentManager {
     }
 
     public PaymentResponseType makePaymentAuthorization(PaymentRequestType request,boolean isRetry) throws Exception {
-        PaymentResponseType response = null;
         String authURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.authorization.url", null);
-        response = (PaymentResponseType) doHttpPost(request, authURL, PaymentResponseType.class, isRetry);
-        return response;
+        return doHttpPost(request, authURL, PaymentResponseType.class, isRetry);
     }
 
     public PaymentResponseType makePaymentAuthorizationForBatch(PaymentRequestType request,boolean isRetry) throws Exception {
@@ -469,42 +447,32 @@ public class PaymentManager {
         // Retries are off for batch calls; isRetry is not used here.
 
         String authURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.authorization.url", null);
-        PaymentResponseType response = (PaymentResponseType) doHttpPostByJersey(request, authURL, PaymentResponseType.class, 0);
-        return response;
+        return doHttpPostByJersey(request, authURL, PaymentResponseType.class, 0);
 
     }
 
     public PerformFraudCheckResponseType performFraudCheck(PerformFraudCheckRequestType req,boolean isRetry) throws Exception {
-        PerformFraudCheckResponseType resp = null;
         String fraudCheckURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.fraudcheck.url", null);
-        resp = (PerformFraudCheckResponseType) doHttpPost(req, fraudCheckURL, PerformFraudCheckResponseType.class, isRetry);
-        return resp;
+        return doHttpPost(req, fraudCheckURL, PerformFraudCheckResponseType.class, isRetry);
     }
 
     public RefundResponseType processRefund(RefundRequestType request,boolean isRetry) throws Exception {
-        RefundResponseType response = null;
-        String cancelURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.refund.url", null);
-        response = (RefundResponseType) doHttpPost(request, cancelURL, RefundResponseType.class,isRetry);
-        return response;
+        String refundURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.refund.url", null);
+        return doHttpPost(request, refundURL, RefundResponseType.class,isRetry);
     }
 
     public RefundResponseType processRefundForBatch(RefundRequestType request) throws Exception {
-        RefundResponseType response = null;
-        String cancelURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.refund.url", null);
-        response = (RefundResponseType) doHttpPostByJersey(request, cancelURL, RefundResponseType.class,0);
-        return response;
+        String refundURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.refund.url", null);
+        return doHttpPostByJersey(request, refundURL, RefundResponseType.class,0);
     }
 
     public ResolveCardIssuerResponseType resolveCardIssuer(ResolveCardIssuerRequestType request) throws Exception {
-        ResolveCardIssuerResponseType response = null;
-        String cancelURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.card.resolve.url", null);
-        response = (ResolveCardIssuerResponseType) doHttpPost(request, cancelURL, ResolveCardIssuerResponseType.class,false);
-        return response;
+        String resolveCardIssuerURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.card.resolve.url", null);
+        return doHttpPost(request, resolveCardIssuerURL, ResolveCardIssuerResponseType.class,false);
     }
 
 	public PrepaidCardResponseType processGiftCard(ProcessPrepaidCardActionRequestType request) throws Exception {
 
-        PrepaidCardResponseType response = null;
         String giftCardURL = getPropertyValue("app.context.path", null) + getPropertyValue("payments.processgiftcard.url", null);
 
         // Getting jersey configurations for process gift card
@@ -512,9 +480,7 @@ public class PaymentManager {
         String connectTimeout = getPropertyValue("jersey.processgiftcard.connectionTimeout",null);
         int retryCount = getIntValue(getPropertyValue("jersey.processgiftcard.retrycnt",RETRY_CNT), RETRY_CNT,0);
 
-        response = (PrepaidCardResponseType) doHttpPostByJersey(request, giftCardURL, readTimeout ,connectTimeout ,PrepaidCardResponseType.class,retryCount);
-
-        return response;
+        return doHttpPostByJersey(request, giftCardURL, readTimeout ,connectTimeout ,PrepaidCardResponseType.class,retryCount);
     }
 
     /**
@@ -531,23 +497,17 @@ public class PaymentManager {
     }
 
     public GetTransactionDetailsResponseType getBatchRecDetails(GetTransactionDetailsRequestType request) throws Exception {
-        GetTransactionDetailsResponseType response = null;
-        String getClientDtlsURL = getPropertyValue("app.context.path", null) + getPropertyValue("adminui.get.batch.details.url", null);
-        response = (GetTransactionDetailsResponseType) doHttpPost(request, getClientDtlsURL, GetTransactionDetailsResponseType.class, false);
-        return response;
+        String batchDetailsURL = getPropertyValue("app.context.path", null) + getPropertyValue("adminui.get.batch.details.url", null);
+        return doHttpPost(request, batchDetailsURL, GetTransactionDetailsResponseType.class, false);
     }
 
 	public GetTransactionSummaryResultType getBatchRecSummary(GetTransactionSummaryRequestType request) throws Exception {
-		GetTransactionSummaryResultType response = null;
-		String getClientDtlsURL = getPropertyValue("app.context.path", null) + getPropertyValue("adminui.get.batch.records.url", null);
-		response = (GetTransactionSummaryResultType) doHttpPost(request, getClientDtlsURL, GetTransactionSummaryResultType.class, false);
-		return response;
+		String batchSummaryURL = getPropertyValue("app.context.path", null) + getPropertyValue("adminui.get.batch.records.url", null);
+		return doHttpPost(request, batchSummaryURL, GetTransactionSummaryResultType.class, false);
 	}
 
 	public RefineSearchCriteriaResultType getClientDetails(RefineSearchCriteriaRequestType request) throws Exception {
-        RefineSearchCriteriaResultType response = null;
         String getClientDtlsURL = getPropertyValue("app.context.path", null) + getPropertyValue("adminui.get.client.details.url", null);
-        response = (RefineSearchCriteriaResultType) doHttpPost(request, getClientDtlsURL, RefineSearchCriteriaResultType.class, false);
-        return response;
+        return doHttpPost(request, getClientDtlsURL, RefineSearchCriteriaResultType.class, false);
     }
 }

@@ -35,9 +35,7 @@ public class PaymentUtil {
 	 */
 	public static String getUniqueID(){
 		
-		UUID uid = UUID.randomUUID();
-		String id = uid.toString().replaceAll("-", "");
-		return id;
+		return UUID.randomUUID().toString().replaceAll("-", "");
 	}
 	
 	public static boolean isNullOrEmpty(String data) {

@@ -960,11 +960,10 @@ public class AuthorizePaymentRequestTypeVO
 			// Returns the exception rather than throwing it; null means valid. Only
 			// baseRequestType is checked, so every other field may be null or empty when build()
 			// succeeds.
-			IllegalStateException validate=null;
 			if (null == authPaymentReqVO.getBaseRequestType()){ 
-							return validate = new IllegalStateException("Add Base RequestType Details");
+							return new IllegalStateException("Add Base RequestType Details");
 					}
-			return validate;
+			return null;
 		}
 		/**
 		 * This method builds the <PaymentRequestType> object from AuthorizePaymentRequestTypeVO

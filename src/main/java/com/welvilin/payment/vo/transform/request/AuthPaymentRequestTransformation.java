@@ -952,8 +952,7 @@ public class AuthPaymentRequestTransformation extends RequestDataTransformations
 	private static AppliedDiscountDetailsType transformAppliedDiscountDetails(AuthorizePaymentRequestTypeVO authPaymentReqVO) {
 		if(null != authPaymentReqVO) {
 			if(null != authPaymentReqVO.getDiscountsApplied()) {
-				AppliedDiscountDetailsType appliedDiscDetailsType = tranformDiscountAndAllowedTenders(authPaymentReqVO.getDiscountsApplied());
-				return appliedDiscDetailsType;
+				return tranformDiscountAndAllowedTenders(authPaymentReqVO.getDiscountsApplied());
 			}
 		}
 		return null;
